@@ -2,14 +2,18 @@ package utel.srtel.fastline.v311;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.MenuInflater;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -39,5 +43,15 @@ public class AppTest {
 			int id = field.getInt(null);
 			assertNotNull(field.getName(), id == R.id.menu_settings ? menu.findItem(id) : parent.findViewById(id));
 		}
+	}
+
+	@Test
+	public void launcherActivityOpensMainScreen() {
+		AndroidActivity activity = Robolectric.buildActivity(AndroidActivity.class).setup().get();
+		assertEquals(activity.getString(R.string.hello), ((TextView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getText().toString());
+		assertEquals(activity.getString(R.string.title_activity_android), activity.getTitle().toString());
+		RoboMenu menu = new RoboMenu(activity);
+		assertTrue(activity.onCreateOptionsMenu(menu));
+		assertEquals(activity.getString(R.string.menu_settings), menu.findItem(R.id.menu_settings).getTitle().toString());
 	}
 }
